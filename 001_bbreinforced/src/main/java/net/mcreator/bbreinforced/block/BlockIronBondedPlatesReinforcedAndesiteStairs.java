@@ -1,0 +1,82 @@
+package net.mcreator.bbreinforced.block;
+
+import net.mcreator.bbreinforced.ElementsBBReinforced;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one stair block and a plain ItemBlock for it.
+ */
+@ElementsBBReinforced.ModElement.Tag
+public class BlockIronBondedPlatesReinforcedAndesiteStairs extends ElementsBBReinforced.ModElement {
+	@GameRegistry.ObjectHolder("bbreinforced:ironbondedplatesreinforcedandesitestairs")
+	public static final Block block = null;
+
+	public BlockIronBondedPlatesReinforcedAndesiteStairs(ElementsBBReinforced instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom()
+						.setRegistryName("ironbondedplatesreinforcedandesitestairs"));
+		// block holds null until Forge fills it after registration, so this supplier must run only
+		// after the stair block is registered.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(
+				"bbreinforced:ironbondedplatesreinforcedandesitestairs", "inventory"));
+	}
+
+	/**
+	 * Unlike the stone brick stairs, this leaves push reaction to BlockStairs.
+	 */
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+			// The base state is taken from a fresh Block that is never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("ironbondedplatesreinforcedandesitestairs");
+				
+				func_149672_a(SoundType.field_185851_d);
+				setHarvestLevel("pickaxe", 1);
+				func_149711_c(25f);
+				func_149752_b(10f);
+				func_149715_a(0f);
+				func_149713_g(0);
+				func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// This gives the same answer for every facing and half.
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151665_m;
+		}
+	}
+
+}

@@ -1,0 +1,124 @@
+package net.mcreator.bbreinforced.block;
+
+import net.mcreator.bbreinforced.ElementsBBReinforced;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A full block with a FACING property set on placement from the clicked face only.
+ */
+@ElementsBBReinforced.ModElement.Tag
+public class BlockIronBondedPlatesReinforcedCobblestone extends ElementsBBReinforced.ModElement {
+	@GameRegistry.ObjectHolder("bbreinforced:ironbondedplatesreinforcedcobblestone")
+	public static final Block block = null;
+
+	public BlockIronBondedPlatesReinforcedCobblestone(ElementsBBReinforced instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ironbondedplatesreinforcedcobblestone"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("bbreinforced:ironbondedplatesreinforcedcobblestone", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("ironbondedplatesreinforcedcobblestone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(25f );
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+			// The default faces SOUTH, matching what placement gives for a click on the top or
+			// bottom face.
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+	
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+	
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			// Only quarter turns change the state. WEST or EAST becomes UP, UP or DOWN becomes
+			// WEST, and NORTH and SOUTH stay. So two quarter turns take EAST to UP and then to
+			// WEST, and a half turn changes nothing.
+			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
+				if (((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST) || ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST))
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				if (((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP) || ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN))
+					return state.func_177226_a(FACING, EnumFacing.WEST);
+			}
+			return state;
+		}
+	
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// This must stay the inverse of func_176201_c, since that method writes the value read
+			// back here.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+	
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+	
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer) {
+			// The face alone decides; hit position, meta and placer are ignored. Clicking WEST
+			// gives UP, SOUTH gives EAST, and UP or DOWN gives SOUTH.
+			if ((facing == EnumFacing.WEST) || (facing == EnumFacing.EAST)) {
+				facing = EnumFacing.UP;
+			} else if ((facing == EnumFacing.NORTH) || (facing == EnumFacing.SOUTH)) {
+				facing = EnumFacing.EAST;
+			} else {
+				facing = EnumFacing.SOUTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+	
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151665_m;
+		}
+
+	}
+
+}
