@@ -180,6 +180,10 @@ public class BlockDragonScalesRebarReinforcedStoneBricksSlab extends ElementsBBR
 		public Comparable<?> func_185674_a(ItemStack stack) {
 			return Variant.DEFAULT;
 		}
+
+		public boolean func_176552_j() {
+			return false;
+		}
 	
 	}
 

@@ -392,11 +392,11 @@ public class ProcedureReinforcementInstallationKitRightClickedOnBlock extends El
 					applyReinforcement(world, pos, currentState, BlockSteelRebarReinforcedStoneBricksSlab.block.func_176223_P(), entity, itemstack, Items.field_151042_j, Blocks.field_150402_ci, Items.field_151119_aD);
 				} else if (isVanillaSlab(currentState, BlockStoneSlab.EnumType.BRICK)) {
 					applyReinforcement(world, pos, currentState, BlockSteelRebarReinforcedBricksSlab.block.func_176223_P(), entity, itemstack, Items.field_151042_j, Blocks.field_150402_ci, Items.field_151119_aD);
-				} else if (isQuarkBlock(currentState, "quark:stone_andesite_bricks")) {
+				} else if (isQuarkBlock(currentState, "quark:world_stone_bricks") && meta == 2) {
 					applyReinforcement(world, pos, currentState, BlockSteelRebarReinforcedAndesiteBricks.block.func_176223_P(), entity, itemstack, Items.field_151042_j, Blocks.field_150402_ci, Items.field_151119_aD);
-				} else if (isQuarkBlock(currentState, "quark:stone_diorite_bricks")) {
+				} else if (isQuarkBlock(currentState, "quark:world_stone_bricks") && meta == 1) {
 					applyReinforcement(world, pos, currentState, BlockSteelRebarReinforcedDioriteBricks.block.func_176223_P(), entity, itemstack, Items.field_151042_j, Blocks.field_150402_ci, Items.field_151119_aD);
-				} else if (isQuarkBlock(currentState, "quark:stone_granite_bricks")) {
+				} else if (isQuarkBlock(currentState, "quark:world_stone_bricks") && meta == 0) {
 					applyReinforcement(world, pos, currentState, BlockSteelRebarReinforcedGraniteBricks.block.func_176223_P(), entity, itemstack, Items.field_151042_j, Blocks.field_150402_ci, Items.field_151119_aD);
 				} else if (isQuarkBlock(currentState, "quark:stone_andesite_bricks_stairs")) {
 					applyReinforcement(world, pos, currentState, BlockSteelRebarReinforcedAndesiteBricksStairs.block.func_176223_P(), entity, itemstack, Items.field_151042_j, Blocks.field_150402_ci, Items.field_151119_aD);
@@ -463,11 +463,11 @@ public class ProcedureReinforcementInstallationKitRightClickedOnBlock extends El
 					applyReinforcement(world, pos, currentState, BlockIronRebarReinforcedStoneBricksSlab.block.func_176223_P(), entity, itemstack, Items.field_151042_j, null, Items.field_151119_aD);
 				} else if (isVanillaSlab(currentState, BlockStoneSlab.EnumType.BRICK)) {
 					applyReinforcement(world, pos, currentState, BlockIronRebarReinforcedBricksSlab.block.func_176223_P(), entity, itemstack, Items.field_151042_j, null, Items.field_151119_aD);
-				} else if (isQuarkBlock(currentState, "quark:stone_andesite_bricks")) {
+				} else if (isQuarkBlock(currentState, "quark:world_stone_bricks") && meta == 2) {
 					applyReinforcement(world, pos, currentState, BlockIronRebarReinforcedAndesiteBricks.block.func_176223_P(), entity, itemstack, Items.field_151042_j, null, Items.field_151119_aD);
-				} else if (isQuarkBlock(currentState, "quark:stone_diorite_bricks")) {
+				} else if (isQuarkBlock(currentState, "quark:world_stone_bricks") && meta == 1) {
 					applyReinforcement(world, pos, currentState, BlockIronRebarReinforcedDioriteBricks.block.func_176223_P(), entity, itemstack, Items.field_151042_j, null, Items.field_151119_aD);
-				} else if (isQuarkBlock(currentState, "quark:stone_granite_bricks")) {
+				} else if (isQuarkBlock(currentState, "quark:world_stone_bricks") && meta == 0) {
 					applyReinforcement(world, pos, currentState, BlockIronRebarReinforcedGraniteBricks.block.func_176223_P(), entity, itemstack, Items.field_151042_j, null, Items.field_151119_aD);
 				} else if (isQuarkBlock(currentState, "quark:stone_andesite_bricks_stairs")) {
 					applyReinforcement(world, pos, currentState, BlockIronRebarReinforcedAndesiteBricksStairs.block.func_176223_P(), entity, itemstack, Items.field_151042_j, null, Items.field_151119_aD);

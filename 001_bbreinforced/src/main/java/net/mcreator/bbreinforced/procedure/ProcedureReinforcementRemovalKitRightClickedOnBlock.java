@@ -502,7 +502,7 @@ public class ProcedureReinforcementRemovalKitRightClickedOnBlock extends Element
 			// are dropped, and the new state keeps its own default for properties the old block
 			// lacked. A plain full block with no shared properties comes through unchanged.
 			if (newState.func_177227_a().contains(property))
-				newState = newState.func_177226_a(property, entry.getValue());
+				newState = newState.func_177226_a(property, (Comparable) entry.getValue());
 		}
 		// The flag 3 is passed as is. The block is replaced in place; no drops or break handling
 		// run for the old reinforced block.
