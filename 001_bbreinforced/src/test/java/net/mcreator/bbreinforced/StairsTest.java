@@ -10,7 +10,7 @@ class StairsTest extends ModTest {
 			"dragonscalesrebarreinforcedstonebricksstairs", "ironbondedplatesreinforcedandesitestairs" };
 
 	@Test
-	void placedAsStairsNotOpaqueAndPushedByTier() {
+	void placedAsStairsNotOpaqueAndPushedAndBlastResistantByTier() {
 		for (String name : STAIRS) {
 			String stairs = "bbreinforced:" + name;
 			newWorld();
@@ -21,8 +21,9 @@ class StairsTest extends ModTest {
 			out = run("use " + stairs + " 0 0 0 east 0.5 0.8 0.5");
 			assertTrue(out.endsWith(stairs + "[facing=west,half=top]"), out);
 			String push = name.startsWith("iron") ? "NORMAL" : name.startsWith("diamond") ? "PUSH_ONLY" : "BLOCK";
+			String resistance = name.startsWith("iron") ? "10.0" : name.startsWith("diamond") ? "30.0" : "40.0";
 			String look = run("look 1 0 0");
-			assertTrue(look.contains(" push=" + push + " opaque=false "), look);
+			assertTrue(look.contains(" resistance=" + resistance + " push=" + push + " opaque=false "), look);
 		}
 	}
 }

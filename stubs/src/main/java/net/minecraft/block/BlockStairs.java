@@ -7,6 +7,7 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
@@ -18,10 +19,18 @@ public class BlockStairs extends Block {
 	public static final PropertyDirection field_176309_a = PropertyDirection.func_177712_a("facing",
 			EnumSet.of(EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST));
 	public static final PropertyEnum<EnumHalf> field_176308_b = PropertyEnum.func_177709_a("half", EnumHalf.class);
+	private final Block modelBlock;
 
 	public BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().field_149764_J);
+		this.modelBlock = modelState.func_177230_c();
 		func_180632_j(func_176223_P().func_177226_a(field_176308_b, EnumHalf.BOTTOM));
+	}
+
+	/** Stairs resist explosions as their model block does, whatever resistance they set on themselves. */
+	@Override
+	public float func_149638_a(Entity exploder) {
+		return modelBlock.func_149638_a(exploder);
 	}
 
 	@Override

@@ -55,9 +55,9 @@ public class BlockDiamondBondedPlatesReinforcedDioriteStairs extends ElementsBBR
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// A throwaway Block only supplies the state handed to BlockStairs and is never
-			// registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// A throwaway Block supplies the state handed to BlockStairs, and the blast resistance
+			// that BlockStairs reads from it; it is never registered.
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("diamondbondedplatesreinforceddioritestairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of level 1 or higher.

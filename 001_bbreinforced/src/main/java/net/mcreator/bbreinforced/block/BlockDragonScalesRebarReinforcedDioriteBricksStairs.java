@@ -45,10 +45,10 @@ public class BlockDragonScalesRebarReinforcedDioriteBricksStairs extends Element
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// BlockStairs needs a model state. This Block exists only to supply one and is never
-			// registered. The calls below run after the super constructor, so they decide the
-			// final values.
-			super(new Block(net.minecraft.block.material.Material.field_151576_e).func_176223_P());
+			// BlockStairs needs a model state. This Block exists only to supply one, and the blast
+			// resistance that BlockStairs reads from it, and is never registered. The calls below
+			// run after the super constructor, so they decide the other final values.
+			super(new Block(net.minecraft.block.material.Material.field_151576_e).func_149752_b(40f).func_176223_P());
 			func_149663_c("dragonscalesrebarreinforceddioritebricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -48,8 +48,8 @@ public class BlockDragonScalesRebarReinforcedGraniteBricksStairs extends Element
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs are modelled on the default state of a new Block of the same material.
-			// That Block is never registered and is used for nothing else.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// That Block is never registered; BlockStairs also takes its blast resistance from it.
+			super(new Block(Material.field_151576_e).func_149752_b(40f).func_176223_P());
 			func_149663_c("dragonscalesrebarreinforcedgranitebricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

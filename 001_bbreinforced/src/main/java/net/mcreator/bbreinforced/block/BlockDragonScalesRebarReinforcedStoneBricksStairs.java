@@ -53,7 +53,7 @@ public class BlockDragonScalesRebarReinforcedStoneBricksStairs extends ElementsB
 
 		public BlockCustom() {
 			// The stair's base state comes from a fresh Block that is never registered anywhere.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(40f).func_176223_P());
 			func_149663_c("dragonscalesrebarreinforcedstonebricksstairs");
 			
 				func_149672_a(SoundType.field_185851_d);

@@ -55,7 +55,7 @@ public class BlockIronBondedPlatesReinforcedAndesiteStairs extends ElementsBBRei
 
 		public BlockCustom() {
 			// The base state is taken from a fresh Block that is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("ironbondedplatesreinforcedandesitestairs");
 				
 				func_149672_a(SoundType.field_185851_d);

@@ -39,7 +39,7 @@ public class BlockIronRebarReinforcedAndesiteBricksStairs extends ElementsBBRein
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("ironrebarreinforcedandesitebricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -39,7 +39,7 @@ public class BlockIronRebarReinforcedStoneBricksStairs extends ElementsBBReinfor
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("ironrebarreinforcedstonebricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -51,9 +51,9 @@ public class BlockDioriteBricksStairsT1 extends ElementsBBReinforced.ModElement 
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// The stairs take their base state from a separate Block of the same material, built
-			// here only for this.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// The stairs take their base state and blast resistance from a separate Block of the
+			// same material, built here only for this.
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("dioritebricksstairst1");
 			func_149672_a(SoundType.field_185851_d);
 			// These values (15, 10) are the same as the tier-1 bricks. In every tier the second

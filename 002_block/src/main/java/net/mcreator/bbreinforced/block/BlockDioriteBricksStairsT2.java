@@ -51,7 +51,7 @@ public class BlockDioriteBricksStairsT2 extends ElementsBBReinforced.ModElement 
 		public BlockCustom() {
 			// The stairs need a base state, which comes from a separate Block of the same
 			// material.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(33f).func_176223_P());
 			func_149663_c("dioritebricksstairst2");
 			func_149672_a(SoundType.field_185851_d);
 			// These match the tier-2 bricks: 50 × 2/3 = 33.3, kept as 33.

@@ -50,7 +50,7 @@ public class BlockDioriteBricksStairsT3 extends ElementsBBReinforced.ModElement 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base state comes from a separate Block of the same material.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(66f).func_176223_P());
 			func_149663_c("dioritebricksstairst3");
 			func_149672_a(SoundType.field_185851_d);
 			// These match the tier-3 bricks: 100 × 2/3 = 66.7, truncated to 66.

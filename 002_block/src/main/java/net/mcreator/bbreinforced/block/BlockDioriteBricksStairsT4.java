@@ -49,7 +49,7 @@ public class BlockDioriteBricksStairsT4 extends ElementsBBReinforced.ModElement 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base state comes from a separate Block of the same material.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(133f).func_176223_P());
 			func_149663_c("dioritebricksstairst4");
 			func_149672_a(SoundType.field_185851_d);
 			// These match the tier-4 bricks: 200 × 2/3 = 133.3, kept as 133.
