@@ -87,13 +87,7 @@ class InstallationKitTest extends ModTest {
 	@Test
 	void missingEntryOrNonPlayerEntityChangesNothing() {
 		run("setblock 0 0 0 cobblestone", "give iron_ingot", "give " + KIT);
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", console.player);
-		dependencies.put("x", 0);
-		dependencies.put("y", 0);
-		dependencies.put("z", 0);
-		dependencies.put("itemstack", stack(KIT));
-		dependencies.put("world", console.world);
+		HashMap<String, Object> dependencies = dependencies(console.player, KIT);
 		for (String key : dependencies.keySet()) {
 			HashMap<String, Object> missing = new HashMap<>(dependencies);
 			missing.remove(key);

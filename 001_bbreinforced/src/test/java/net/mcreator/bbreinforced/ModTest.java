@@ -2,8 +2,11 @@ package net.mcreator.bbreinforced;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.HashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.Console;
 import net.minecraft.util.ResourceLocation;
@@ -61,6 +64,18 @@ abstract class ModTest {
 			if (stack.func_77973_b().getRegistryName().equals(new ResourceLocation(item)))
 				return stack;
 		return null;
+	}
+
+	/** What a kit hands its procedure for a click at 0 0 0 with the first stack of kit. */
+	HashMap<String, Object> dependencies(Entity entity, String kit) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", 0);
+		dependencies.put("y", 0);
+		dependencies.put("z", 0);
+		dependencies.put("itemstack", stack(kit));
+		dependencies.put("world", console.world);
+		return dependencies;
 	}
 
 	static Block block(String name) {

@@ -45,13 +45,7 @@ class RemovalKitTest extends ModTest {
 		}
 		assertTrue(count("iron_ingot") > 250 && count("iron_ingot") < 350, "iron ingots: " + count("iron_ingot"));
 		assertTrue(count("diamond") > 250 && count("diamond") < 350, "diamonds: " + count("diamond"));
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", new Entity());
-		dependencies.put("x", 0);
-		dependencies.put("y", 0);
-		dependencies.put("z", 0);
-		dependencies.put("itemstack", stack(KIT));
-		dependencies.put("world", console.world);
+		HashMap<String, Object> dependencies = dependencies(new Entity(), KIT);
 		int diamonds = count("diamond");
 		for (int i = 0; i < 20; i++) {
 			run("setblock 0 0 0 bbreinforced:diamondbondedplatesreinforcedgranite");
