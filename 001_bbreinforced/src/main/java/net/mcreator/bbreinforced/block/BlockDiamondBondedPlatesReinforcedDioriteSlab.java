@@ -87,7 +87,7 @@ public class BlockDiamondBondedPlatesReinforcedDioriteSlab extends ElementsBBRei
 		
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.bbreinforced.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bbreinforced.ElementsBBReinforced;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
@@ -40,11 +38,11 @@ public class BlockDiamondBondedPlatesReinforcedDioriteStairs extends ElementsBBR
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("diamondbondedplatesreinforceddioritestairs"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("diamondbondedplatesreinforceddioritestairs"));
 		// The supplier reads block only when items are built, after block registration, so the
 		// item wraps the registered instance.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.bbreinforced.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bbreinforced.ElementsBBReinforced;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
@@ -48,9 +46,9 @@ public class BlockDiamondBondedPlatesReinforcedGranite extends ElementsBBReinfor
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("diamondbondedplatesreinforcedgranite"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("diamondbondedplatesreinforcedgranite"));
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -108,7 +106,7 @@ public class BlockDiamondBondedPlatesReinforcedGranite extends ElementsBBReinfor
 		 */
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -1,7 +1,6 @@
 package net.mcreator.bbreinforced.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bbreinforced.ElementsBBReinforced;
 import net.minecraft.block.Block;
@@ -51,10 +50,10 @@ public class BlockDiamondRebarReinforcedAndesiteBricksSlab extends ElementsBBRei
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("diamondrebarreinforcedandesitebricksslab"));
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom.Double().setRegistryName("diamondrebarreinforcedandesitebricksslab_double"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("diamondrebarreinforcedandesitebricksslab"));
+		elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("diamondrebarreinforcedandesitebricksslab_double"));
 		elements.items
-				.add((Supplier<Item>) () -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -79,9 +79,9 @@ public class BlockIronBondedPlatesReinforcedAndesite extends ElementsBBReinforce
 			// WEST, and NORTH and SOUTH stay. Two quarter turns take EAST to UP and then to WEST.
 			// A half turn changes nothing.
 			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if (((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST) || ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST))
+				if ((state.func_177229_b(FACING) == EnumFacing.WEST) || (state.func_177229_b(FACING) == EnumFacing.EAST))
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				if (((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP) || ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN))
+				if ((state.func_177229_b(FACING) == EnumFacing.UP) || (state.func_177229_b(FACING) == EnumFacing.DOWN))
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
@@ -95,7 +95,7 @@ public class BlockIronBondedPlatesReinforcedAndesite extends ElementsBBReinforce
 	
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 	
 		@Override

@@ -79,9 +79,9 @@ public class BlockIronBondedPlatesReinforcedCobblestone extends ElementsBBReinfo
 			// WEST, and NORTH and SOUTH stay. So two quarter turns take EAST to UP and then to
 			// WEST, and a half turn changes nothing.
 			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if (((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST) || ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST))
+				if ((state.func_177229_b(FACING) == EnumFacing.WEST) || (state.func_177229_b(FACING) == EnumFacing.EAST))
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				if (((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP) || ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN))
+				if ((state.func_177229_b(FACING) == EnumFacing.UP) || (state.func_177229_b(FACING) == EnumFacing.DOWN))
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
@@ -96,7 +96,7 @@ public class BlockIronBondedPlatesReinforcedCobblestone extends ElementsBBReinfo
 	
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 	
 		@Override

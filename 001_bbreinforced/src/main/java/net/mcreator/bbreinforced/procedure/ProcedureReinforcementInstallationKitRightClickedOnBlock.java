@@ -526,7 +526,7 @@ public class ProcedureReinforcementInstallationKitRightClickedOnBlock extends El
 	private static boolean checkPlayerHasItem(Entity entity, Item item) {
 		if (!(entity instanceof EntityPlayer))
 			return false;
-		return ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(item, (int) (1)));
+		return ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(item, 1));
 	}
 
 	/**
@@ -541,8 +541,8 @@ public class ProcedureReinforcementInstallationKitRightClickedOnBlock extends El
 		EntityPlayer player = (EntityPlayer) entity;
 		// Short-circuit: with a null blockCost the inventory is not searched and no ItemStack is
 		// built from null.
-		boolean hasBlock = blockCost == null || player.field_71071_by.func_70431_c(new ItemStack(blockCost, (int) (1)));
-		boolean hasItem = itemCost == null || player.field_71071_by.func_70431_c(new ItemStack(itemCost, (int) (1)));
+		boolean hasBlock = blockCost == null || player.field_71071_by.func_70431_c(new ItemStack(blockCost, 1));
+		boolean hasItem = itemCost == null || player.field_71071_by.func_70431_c(new ItemStack(itemCost, 1));
 		return hasBlock && hasItem;
 	}
 
@@ -579,25 +579,25 @@ public class ProcedureReinforcementInstallationKitRightClickedOnBlock extends El
 			if (itemCost != null) {
 				// Each non-null cost goes through the same inventory call, passing 1, so each
 				// conversion takes one unit of each cost.
-				player.field_71071_by.func_174925_a(itemCost, -1, (int) (1), null);
+				player.field_71071_by.func_174925_a(itemCost, -1, 1, null);
 			}
 			if (blockCost != null) {
 				// The inventory holds items, not blocks, so the block cost is wrapped in a stack
 				// first to get its item form before matching.
-				player.field_71071_by.func_174925_a(new ItemStack(blockCost).func_77973_b(), -1, (int) (1), null);
+				player.field_71071_by.func_174925_a(new ItemStack(blockCost).func_77973_b(), -1, 1, null);
 			}
 			// Present only for rebar conversions; its presence was confirmed through hasClay
 			// before this method was called.
 			if (extraItemCost != null) {
-				player.field_71071_by.func_174925_a(extraItemCost, -1, (int) (1), null);
+				player.field_71071_by.func_174925_a(extraItemCost, -1, 1, null);
 			}
 		}
 		// This runs for every entity type, after the world change and the charges. A new Random is
 		// created on each call. The two lines below run only when this call returns true, and they
 		// act on the same stack object that was passed in through the dependency map.
-		if (tool.func_96631_a((int) (1), new Random(), null)) {
+		if (tool.func_96631_a(1, new Random(), null)) {
 			tool.func_190918_g(1);
-			tool.func_77964_b((int) (0));
+			tool.func_77964_b(0);
 		}
 	}
 }
