@@ -35,8 +35,8 @@ class StartTest extends ModTest {
 			assertNotNull(block("bbreinforced:dioritebrickst" + tier));
 			assertNotNull(block("bbreinforced:dioritebricksstairst" + tier));
 		}
-		assertEquals("bbreinforced:reinforcementinstallationkit", ItemReinforcementInstallationKit.block.getRegistryName().toString());
-		assertEquals("bbreinforced:reinforcementremovalkit", ItemReinforcementRemovalKit.block.getRegistryName().toString());
+		assertEquals("bbreinforced:reinforcementinstallationkit", ItemReinforcementInstallationKit.item.getRegistryName().toString());
+		assertEquals("bbreinforced:reinforcementremovalkit", ItemReinforcementRemovalKit.item.getRegistryName().toString());
 		for (int i = 1; i < mod.elements.elements.size(); i++)
 			assertTrue(mod.elements.elements.get(i - 1).sortid <= mod.elements.elements.get(i).sortid);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBBReinforced.ModElement.Tag
 public class ItemReinforcementInstallationKit extends ElementsBBReinforced.ModElement {
 	@GameRegistry.ObjectHolder("bbreinforced:reinforcementinstallationkit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReinforcementInstallationKit(ElementsBBReinforced instance) {
 		super(instance, 1);
@@ -36,7 +36,7 @@ public class ItemReinforcementInstallationKit extends ElementsBBReinforced.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbreinforced:reinforcementinstallationkit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbreinforced:reinforcementinstallationkit", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

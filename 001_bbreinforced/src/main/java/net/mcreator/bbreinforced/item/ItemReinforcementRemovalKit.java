@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBBReinforced.ModElement.Tag
 public class ItemReinforcementRemovalKit extends ElementsBBReinforced.ModElement {
 	@GameRegistry.ObjectHolder("bbreinforced:reinforcementremovalkit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReinforcementRemovalKit(ElementsBBReinforced instance) {
 		super(instance, 2);
@@ -36,7 +36,7 @@ public class ItemReinforcementRemovalKit extends ElementsBBReinforced.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbreinforced:reinforcementremovalkit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbreinforced:reinforcementremovalkit", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
